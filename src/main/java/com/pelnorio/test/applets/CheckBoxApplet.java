@@ -1,0 +1,25 @@
+package com.pelnorio.test.applets;
+
+import java.awt.FlowLayout;
+
+import javax.swing.JComponent;
+
+public class CheckBoxApplet extends BaseApplet
+	{
+	private static final long serialVersionUID = 1L;
+
+	public CheckBoxApplet()
+		{
+		setLayout(new FlowLayout());
+
+		JComponent panel = new CheckBoxPanel();
+		panel.setVisible(true);
+		add(panel);
+
+		// Built in the constructor, so the fixture exists before init is called.
+		setTestFixture(this);
+		// Component name the fixture can look this applet up by.
+		setName("checkbox_applet");
+		}
+
+	}

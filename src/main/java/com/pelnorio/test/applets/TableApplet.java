@@ -1,0 +1,24 @@
+package com.pelnorio.test.applets;
+
+import java.awt.FlowLayout;
+
+import javax.swing.JComponent;
+
+public class TableApplet extends BaseApplet
+	{
+	private static final long serialVersionUID = 1L;
+
+	public TableApplet()
+		{
+		setLayout(new FlowLayout());
+
+		JComponent tabPanel = new TablePanel();
+		tabPanel.setVisible(true);
+		add(tabPanel);
+
+		// Built in the constructor, so the fixture exists before init is called.
+		setTestFixture(this);
+		// Component name the fixture can look this applet up by.
+		setName("table_applet");
+		}
+	}
