@@ -12,9 +12,9 @@ public class TableApplet extends BaseApplet
 		{
 		setLayout(new FlowLayout());
 
-		JComponent tabPanel = new TablePanel();
-		tabPanel.setVisible(true);
-		add(tabPanel);
+		JComponent panel = new TablePanel();
+		panel.setVisible(true);
+		add(panel);
 
 		// Built in the constructor, so the fixture exists before init is called.
 		setTestFixture(this);

@@ -12,9 +12,9 @@ public class TreeApplet extends BaseApplet
 		{
 		setLayout(new FlowLayout());
 
-		JComponent tabPanel = new TreePanel();
-		tabPanel.setVisible(true);
-		add(tabPanel);
+		JComponent panel = new TreePanel();
+		panel.setVisible(true);
+		add(panel);
 
 		// Built in the constructor, so the fixture exists before init is called.
 		setTestFixture(this);
