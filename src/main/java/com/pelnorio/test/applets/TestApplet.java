@@ -15,10 +15,10 @@ public class TestApplet extends BaseApplet
 
 		JPanel subPanel = new JPanel();
 
-		JButton button1 = new JButton("Click Me");
+		JButton button = new JButton("Click Me");
 		// The name lets a fixture find the button without relying on its label text.
-		button1.setName("clickme");
-		subPanel.add(button1);
+		button.setName("clickme");
+		subPanel.add(button);
 
 		add(subPanel);
 
