@@ -31,8 +31,8 @@ public class TreePanel extends JPanel implements TreeSelectionListener
 		// With one selection at a time, valueChanged only has to look at the last selected node.
 		tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
 		tree.setVisibleRowCount(10);
-		// Listen for when the selection changes.
 		tree.setScrollsOnExpand(true);
+		// Listen for when the selection changes.
 		tree.addTreeSelectionListener(this);
 
 		// Create the scroll pane and add the tree to it.
